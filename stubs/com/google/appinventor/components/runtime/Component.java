@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime: what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+    /** The form that dispatches this component's events. */
+    HandlesEventDispatching getDispatchDelegate();
+}
