@@ -135,9 +135,9 @@ public class GERMANY$frame extends ModuleBody {
           ctx.pc = 1;
           return 0;
         case 12:
-          // Selector 12 accepts only a GERMANY instance as its argument. Any other object is
+          // Selector 12 accepts only a Throwable as its argument. Any other object is
           // rejected before apply1 runs.
-          if (arg instanceof GERMANY)
+          if (arg instanceof Throwable)
             {
               ctx.value1 = arg;
               ctx.proc = meth;
@@ -337,16 +337,16 @@ public class GERMANY$frame extends ModuleBody {
         // The type checks here run in argument order and stop at the first failure. Only the
         // arguments that passed are stored in ctx before the rejection code is returned.
         case 13:
-          if (arg1 instanceof GERMANY)
+          if (arg1 instanceof Component)
             {
               ctx.value1 = arg1;
-              if (arg2 instanceof Component)
+              if (arg2 instanceof String)
                 {
                   ctx.value2 = arg2;
                   if (arg3 instanceof String)
                     {
                       ctx.value3 = arg3;
-                      if (arg4 instanceof String)
+                      if (arg4 instanceof Object[])
                         {
                           ctx.value4 = arg4;
                           ctx.proc = meth;

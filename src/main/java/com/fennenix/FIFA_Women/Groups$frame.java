@@ -474,8 +474,8 @@ public class Groups$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // This case accepts only a Groups instance as its argument.
-                if (!(object instanceof Groups))
+                // This case accepts only a Throwable as its argument.
+                if (!(object instanceof Throwable))
                     return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
@@ -675,16 +675,16 @@ public class Groups$frame extends ModuleBody
                 return 0;
             case 13:
                 // Each failing argument reports its own position in the mismatch code
-                if (!(object instanceof Groups))
+                if (!(object instanceof Component))
                     return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component))
+                if (!(object2 instanceof String))
                     return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String))
                     return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String))
+                if (!(object4 instanceof Object[]))
                     return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;

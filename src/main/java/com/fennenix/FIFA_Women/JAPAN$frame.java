@@ -403,9 +403,9 @@ public class JAPAN$frame extends ModuleBody {
         if (i != 12) {
             return super.match1(moduleMethod, obj, callContext);
         }
-        // For selector 12 the argument must be a JAPAN instance. Any other type yields the
+        // For selector 12 the argument must be a Throwable. Any other type yields the
         // first-argument mismatch code.
-        if (!(obj instanceof JAPAN)) {
+        if (!(obj instanceof Throwable)) {
             return -786431;
         }
         callContext.value1 = obj;
@@ -488,13 +488,13 @@ public class JAPAN$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                // Argument checks for selector 13, in order: the first must be a JAPAN, the second
-                // a Component, and the third and fourth Strings.
-                if (!(obj instanceof JAPAN)) {
+                // Argument checks for selector 13, in order: the first must be a Component, the
+                // second and third Strings, and the fourth an Object[].
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -502,7 +502,7 @@ public class JAPAN$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

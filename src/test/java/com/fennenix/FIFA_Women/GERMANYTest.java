@@ -10,12 +10,14 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GERMANYTest
 {
     @Test
-    public void theScreenShowsTheTeamAndItsBannersAndBackClosesIt() throws Exception
+    public void theScreenShowsTheTeamAndItsBannersAndBackClosesIt() throws Throwable
     {
         GERMANY germany = (GERMANY)Launch.start("GERMANY");
         assertEquals("== GERMANY ==\nGERMANY\nGroup B\nCoach: Silvia Neid\n[ad banner]\nGroup matches\n"
@@ -28,6 +30,11 @@ public class GERMANYTest
         EventDispatcher.dispatchEvent(germany.AdMob_Banner2, "AdLoaded");
         assertEquals(View.GONE, germany.AdMob_Banner1.getView().getVisibility());
         assertEquals(View.VISIBLE, germany.AdMob_Banner2.getView().getVisibility());
+        assertEquals(Boolean.TRUE, germany.dispatchEvent.applyN(new Object[] { germany.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0] }));
+        assertEquals(View.VISIBLE, germany.AdMob_Banner1.getView().getVisibility());
+
+        germany.process$Mnexception.applyN(new Object[] { new IllegalStateException("no match") });
+        assertEquals("no match", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         germany.Button1.getView().performClick();
         assertTrue(germany.isFinishing());

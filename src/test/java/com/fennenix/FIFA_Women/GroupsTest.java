@@ -16,6 +16,7 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +62,12 @@ public class GroupsTest
         assertFalse(EventDispatcher.dispatchEvent(groups.Label1, "Click"));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        groups.process$Mnexception.applyN(new Object[] { new IllegalStateException("no team") });
+        assertEquals("no team", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        // The dispatch procedure called through the frame runs the handler too.
+        groups.AdMob_Banner1.Visible(false);
+        assertEquals(Boolean.TRUE, groups.dispatchEvent.applyN(new Object[] { groups.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0] }));
+        assertEquals(View.VISIBLE, groups.AdMob_Banner1.getView().getVisibility());
     }
 }

@@ -10,12 +10,14 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class JAPANTest
 {
     @Test
-    public void theScreenShowsTheTeamAndItsBannersAndBackClosesIt() throws Exception
+    public void theScreenShowsTheTeamAndItsBannersAndBackClosesIt() throws Throwable
     {
         JAPAN japan = (JAPAN)Launch.start("JAPAN");
         assertEquals("== JAPAN ==\n[ad banner]\nJAPAN\nCoach: Norio Sasaki\nGroup matches\n"
@@ -28,6 +30,11 @@ public class JAPANTest
         EventDispatcher.dispatchEvent(japan.AdMob_Banner1, "AdLoaded");
         assertEquals(View.VISIBLE, japan.AdMob_Banner1.getView().getVisibility());
         assertEquals(View.GONE, japan.AdMob_Banner2.getView().getVisibility());
+        assertEquals(Boolean.TRUE, japan.dispatchEvent.applyN(new Object[] { japan.AdMob_Banner2, "AdMob_Banner2", "AdLoaded", new Object[0] }));
+        assertEquals(View.VISIBLE, japan.AdMob_Banner2.getView().getVisibility());
+
+        japan.process$Mnexception.applyN(new Object[] { new IllegalStateException("no match") });
+        assertEquals("no match", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         japan.Button1.getView().performClick();
         assertTrue(japan.isFinishing());
