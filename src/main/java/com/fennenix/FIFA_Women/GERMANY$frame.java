@@ -30,9 +30,7 @@ public class GERMANY$frame extends ModuleBody {
 	@Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable
     {
-      int k = method.selector;
-
-      switch (k) {
+      switch (method.selector) {
         case 1:
           {
             $main.androidLogForm(arg1);
@@ -63,10 +61,9 @@ public class GERMANY$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
-            boolean isBound = $main.isBoundInFormEnvironment(isBound_symbol);
             // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects, so
             // the caller always receives one of these two instances.
-            return isBound?Boolean.TRUE:Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(isBound_symbol)?Boolean.TRUE:Boolean.FALSE;
           }
         case 10:
           {
@@ -153,15 +150,11 @@ public class GERMANY$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
     {
-      int k = method.selector;
-
-      switch (k) {
+      switch (method.selector) {
         case 14:
           {
-            Object lookupHandler;
             // The lookupHandler result is returned as is, with no boxing or conversion.
-            lookupHandler = $main.lookupHandler(arg1, arg2);
-            return lookupHandler;
+            return $main.lookupHandler(arg1, arg2);
           }
         case 6:
           {
@@ -200,15 +193,13 @@ public class GERMANY$frame extends ModuleBody {
         // "lookup-in-form-environment".
         case 3:
           {
-            Object lookupInFormEnvironment;
             Symbol lookupInFormEnvironment_symbol;
             try {
               lookupInFormEnvironment_symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            lookupInFormEnvironment = $main.lookupInFormEnvironment(lookupInFormEnvironment_symbol, arg2);
-            return lookupInFormEnvironment;
+            return $main.lookupInFormEnvironment(lookupInFormEnvironment_symbol, arg2);
           }
       }
       // A selector with no case in apply2 falls back to the ModuleBody default for two arguments.
@@ -282,16 +273,13 @@ public class GERMANY$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-      int k = method.selector;
-
-      switch (k) {
+      switch (method.selector) {
         case 13:
           {
             Component dispatchEvent_component;
             String dispatchEvent_componentName;
             String dispatchEvent_eventName;
             Object[] dispatchEvent_args;
-            boolean dispatchEvent;
             try {
               dispatchEvent_component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -312,10 +300,9 @@ public class GERMANY$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            dispatchEvent = $main.dispatchEvent(dispatchEvent_component, dispatchEvent_componentName, dispatchEvent_eventName, dispatchEvent_args);
             // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE, as in the other
             // boolean-returning cases.
-            return dispatchEvent?Boolean.TRUE:Boolean.FALSE;
+            return $main.dispatchEvent(dispatchEvent_component, dispatchEvent_componentName, dispatchEvent_eventName, dispatchEvent_args)?Boolean.TRUE:Boolean.FALSE;
           }
         // Selector 8 forwards all four arguments unchanged. Any checking is left to
         // addToComponents.
@@ -382,14 +369,10 @@ public class GERMANY$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable
     {
-      int k = method.selector;
-
-      switch (k) {
+      switch (method.selector) {
         case 15:
           {
-            Object lambda2;
-            lambda2 = GERMANY.lambda2();
-            return lambda2;
+            return GERMANY.lambda2();
           }
         // Selector 16 runs $define on the form instance and returns Values.empty rather than a
         // result.
@@ -400,405 +383,271 @@ public class GERMANY$frame extends ModuleBody {
           }
         case 17:
           {
-            Object lambda3;
-            lambda3 = GERMANY.lambda3();
-            return lambda3;
+            return GERMANY.lambda3();
           }
         case 18:
           {
-            Object GERMANY$Initialize;
-            GERMANY$Initialize = $main.GERMANY$Initialize();
-            return GERMANY$Initialize;
+            return $main.GERMANY$Initialize();
           }
         case 19:
           {
-            Object lambda4;
-            lambda4 = GERMANY.lambda4();
-            return lambda4;
+            return GERMANY.lambda4();
           }
         case 20:
           {
-            Object lambda5;
-            lambda5 = GERMANY.lambda5();
-            return lambda5;
+            return GERMANY.lambda5();
           }
         case 21:
           {
-            Object lambda6;
-            lambda6 = GERMANY.lambda6();
-            return lambda6;
+            return GERMANY.lambda6();
           }
         case 22:
           {
-            Object lambda7;
-            lambda7 = GERMANY.lambda7();
-            return lambda7;
+            return GERMANY.lambda7();
           }
         case 23:
           {
-            Object lambda8;
-            lambda8 = GERMANY.lambda8();
-            return lambda8;
+            return GERMANY.lambda8();
           }
         case 24:
           {
-            Object lambda9;
-            lambda9 = GERMANY.lambda9();
-            return lambda9;
+            return GERMANY.lambda9();
           }
         case 25:
           {
-            Object lambda10;
-            lambda10 = GERMANY.lambda10();
-            return lambda10;
+            return GERMANY.lambda10();
           }
         case 26:
           {
-            Object lambda11;
-            lambda11 = GERMANY.lambda11();
-            return lambda11;
+            return GERMANY.lambda11();
           }
         case 27:
           {
-            Object AdMob_Banner1$AdLoaded;
-            AdMob_Banner1$AdLoaded = $main.AdMob_Banner1$AdLoaded();
-            return AdMob_Banner1$AdLoaded;
+            return $main.AdMob_Banner1$AdLoaded();
           }
         case 28:
           {
-            Object lambda12;
-            lambda12 = GERMANY.lambda12();
-            return lambda12;
+            return GERMANY.lambda12();
           }
         case 29:
           {
-            Object lambda13;
-            lambda13 = GERMANY.lambda13();
-            return lambda13;
+            return GERMANY.lambda13();
           }
         case 30:
           {
-            Object lambda14;
-            lambda14 = GERMANY.lambda14();
-            return lambda14;
+            return GERMANY.lambda14();
           }
         case 31:
           {
-            Object lambda15;
-            lambda15 = GERMANY.lambda15();
-            return lambda15;
+            return GERMANY.lambda15();
           }
         case 32:
           {
-            Object lambda16;
-            lambda16 = GERMANY.lambda16();
-            return lambda16;
+            return GERMANY.lambda16();
           }
         case 33:
           {
-            Object lambda17;
-            lambda17 = GERMANY.lambda17();
-            return lambda17;
+            return GERMANY.lambda17();
           }
         case 34:
           {
-            Object lambda18;
-            lambda18 = GERMANY.lambda18();
-            return lambda18;
+            return GERMANY.lambda18();
           }
         case 35:
           {
-            Object lambda19;
-            lambda19 = GERMANY.lambda19();
-            return lambda19;
+            return GERMANY.lambda19();
           }
         case 36:
           {
-            Object lambda20;
-            lambda20 = GERMANY.lambda20();
-            return lambda20;
+            return GERMANY.lambda20();
           }
         case 37:
           {
-            Object lambda21;
-            lambda21 = GERMANY.lambda21();
-            return lambda21;
+            return GERMANY.lambda21();
           }
         case 38:
           {
-            Object lambda22;
-            lambda22 = GERMANY.lambda22();
-            return lambda22;
+            return GERMANY.lambda22();
           }
         case 39:
           {
-            Object lambda23;
-            lambda23 = GERMANY.lambda23();
-            return lambda23;
+            return GERMANY.lambda23();
           }
         case 40:
           {
-            Object lambda24;
-            lambda24 = GERMANY.lambda24();
-            return lambda24;
+            return GERMANY.lambda24();
           }
         case 41:
           {
-            Object lambda25;
-            lambda25 = GERMANY.lambda25();
-            return lambda25;
+            return GERMANY.lambda25();
           }
         case 42:
           {
-            Object lambda26;
-            lambda26 = GERMANY.lambda26();
-            return lambda26;
+            return GERMANY.lambda26();
           }
         case 43:
           {
-            Object lambda27;
-            lambda27 = GERMANY.lambda27();
-            return lambda27;
+            return GERMANY.lambda27();
           }
         case 44:
           {
-            Object lambda28;
-            lambda28 = GERMANY.lambda28();
-            return lambda28;
+            return GERMANY.lambda28();
           }
         case 45:
           {
-            Object lambda29;
-            lambda29 = GERMANY.lambda29();
-            return lambda29;
+            return GERMANY.lambda29();
           }
         case 46:
           {
-            Object lambda30;
-            lambda30 = GERMANY.lambda30();
-            return lambda30;
+            return GERMANY.lambda30();
           }
         case 47:
           {
-            Object lambda31;
-            lambda31 = GERMANY.lambda31();
-            return lambda31;
+            return GERMANY.lambda31();
           }
         case 48:
           {
-            Object lambda32;
-            lambda32 = GERMANY.lambda32();
-            return lambda32;
+            return GERMANY.lambda32();
           }
         case 49:
           {
-            Object lambda33;
-            lambda33 = GERMANY.lambda33();
-            return lambda33;
+            return GERMANY.lambda33();
           }
         case 50:
           {
-            Object lambda34;
-            lambda34 = GERMANY.lambda34();
-            return lambda34;
+            return GERMANY.lambda34();
           }
         case 51:
           {
-            Object lambda35;
-            lambda35 = GERMANY.lambda35();
-            return lambda35;
+            return GERMANY.lambda35();
           }
         case 52:
           {
-            Object lambda36;
-            lambda36 = GERMANY.lambda36();
-            return lambda36;
+            return GERMANY.lambda36();
           }
         case 53:
           {
-            Object lambda37;
-            lambda37 = GERMANY.lambda37();
-            return lambda37;
+            return GERMANY.lambda37();
           }
         case 54:
           {
-            Object lambda38;
-            lambda38 = GERMANY.lambda38();
-            return lambda38;
+            return GERMANY.lambda38();
           }
         case 55:
           {
-            Object lambda39;
-            lambda39 = GERMANY.lambda39();
-            return lambda39;
+            return GERMANY.lambda39();
           }
         case 56:
           {
-            Object lambda40;
-            lambda40 = GERMANY.lambda40();
-            return lambda40;
+            return GERMANY.lambda40();
           }
         case 57:
           {
-            Object lambda41;
-            lambda41 = GERMANY.lambda41();
-            return lambda41;
+            return GERMANY.lambda41();
           }
         case 58:
           {
-            Object lambda42;
-            lambda42 = GERMANY.lambda42();
-            return lambda42;
+            return GERMANY.lambda42();
           }
         case 59:
           {
-            Object lambda43;
-            lambda43 = GERMANY.lambda43();
-            return lambda43;
+            return GERMANY.lambda43();
           }
         case 60:
           {
-            Object lambda44;
-            lambda44 = GERMANY.lambda44();
-            return lambda44;
+            return GERMANY.lambda44();
           }
         case 61:
           {
-            Object lambda45;
-            lambda45 = GERMANY.lambda45();
-            return lambda45;
+            return GERMANY.lambda45();
           }
         case 62:
           {
-            Object lambda46;
-            lambda46 = GERMANY.lambda46();
-            return lambda46;
+            return GERMANY.lambda46();
           }
         case 63:
           {
-            Object lambda47;
-            lambda47 = GERMANY.lambda47();
-            return lambda47;
+            return GERMANY.lambda47();
           }
         case 64:
           {
-            Object lambda48;
-            lambda48 = GERMANY.lambda48();
-            return lambda48;
+            return GERMANY.lambda48();
           }
         case 65:
           {
-            Object lambda49;
-            lambda49 = GERMANY.lambda49();
-            return lambda49;
+            return GERMANY.lambda49();
           }
         case 66:
           {
-            Object lambda50;
-            lambda50 = GERMANY.lambda50();
-            return lambda50;
+            return GERMANY.lambda50();
           }
         case 67:
           {
-            Object lambda51;
-            lambda51 = GERMANY.lambda51();
-            return lambda51;
+            return GERMANY.lambda51();
           }
         case 68:
           {
-            Object AdMob_Banner2$AdLoaded;
-            AdMob_Banner2$AdLoaded = $main.AdMob_Banner2$AdLoaded();
-            return AdMob_Banner2$AdLoaded;
+            return $main.AdMob_Banner2$AdLoaded();
           }
         case 69:
           {
-            Object lambda52;
-            lambda52 = GERMANY.lambda52();
-            return lambda52;
+            return GERMANY.lambda52();
           }
         case 70:
           {
-            Object lambda53;
-            lambda53 = GERMANY.lambda53();
-            return lambda53;
+            return GERMANY.lambda53();
           }
         case 71:
           {
-            Object lambda54;
-            lambda54 = GERMANY.lambda54();
-            return lambda54;
+            return GERMANY.lambda54();
           }
         case 72:
           {
-            Object lambda55;
-            lambda55 = GERMANY.lambda55();
-            return lambda55;
+            return GERMANY.lambda55();
           }
         case 73:
           {
-            Object lambda56;
-            lambda56 = GERMANY.lambda56();
-            return lambda56;
+            return GERMANY.lambda56();
           }
         case 74:
           {
-            Object lambda57;
-            lambda57 = GERMANY.lambda57();
-            return lambda57;
+            return GERMANY.lambda57();
           }
         case 75:
           {
-            Object lambda58;
-            lambda58 = GERMANY.lambda58();
-            return lambda58;
+            return GERMANY.lambda58();
           }
         case 76:
           {
-            Object lambda59;
-            lambda59 = GERMANY.lambda59();
-            return lambda59;
+            return GERMANY.lambda59();
           }
         case 77:
           {
-            Object lambda60;
-            lambda60 = GERMANY.lambda60();
-            return lambda60;
+            return GERMANY.lambda60();
           }
         case 78:
           {
-            Object lambda61;
-            lambda61 = GERMANY.lambda61();
-            return lambda61;
+            return GERMANY.lambda61();
           }
         case 79:
           {
-            Object lambda62;
-            lambda62 = GERMANY.lambda62();
-            return lambda62;
+            return GERMANY.lambda62();
           }
         case 80:
           {
-            Object lambda63;
-            lambda63 = GERMANY.lambda63();
-            return lambda63;
+            return GERMANY.lambda63();
           }
         case 81:
           {
-            Object Button1$Click;
-            Button1$Click = $main.Button1$Click();
-            return Button1$Click;
+            return $main.Button1$Click();
           }
         case 82:
           {
-            Object lambda64;
-            lambda64 = GERMANY.lambda64();
-            return lambda64;
+            return GERMANY.lambda64();
           }
         case 83:
           {
-            Object lambda65;
-            lambda65 = GERMANY.lambda65();
-            return lambda65;
+            return GERMANY.lambda65();
           }
       }
       // A selector with no case in apply0 falls back to the ModuleBody default for zero arguments.
