@@ -43,15 +43,15 @@ public class GERMANY$frame extends ModuleBody {
         // passes a second value, so this one procedure accepts either arity.
         case 3:
           {
-            Symbol force_symbol;
+            Symbol lookupInFormEnvironment_symbol;
             try {
-              force_symbol = (Symbol)arg1;
+              lookupInFormEnvironment_symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
               // The name and index given to WrongType are what the caller sees in the error. They
               // should match the procedure name used for this selector.
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(force_symbol);
+            return $main.lookupInFormEnvironment(lookupInFormEnvironment_symbol);
           }
         case 5:
           {
